@@ -1,0 +1,70 @@
+package net.mcreator.wrensnastynethermod.entity;
+
+import java.util.Random;
+
+import net.mcreator.wrensnastynethermod.init.WrensNastyNetherModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BloodflyQueenGunEntity extends AbstractArrow {
+	public BloodflyQueenGunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WrensNastyNetherModModEntities.BLOODFLY_QUEEN_GUN.get(), world);
+	}
+
+	public BloodflyQueenGunEntity(EntityType<? extends BloodflyQueenGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BloodflyQueenGunEntity(EntityType<? extends BloodflyQueenGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BloodflyQueenGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		BloodflyQueenGunEntity entityarrow = new BloodflyQueenGunEntity(WrensNastyNetherModModEntities.BLOODFLY_QUEEN_GUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static BloodflyQueenGunEntity shoot(LivingEntity entity, LivingEntity target) {
+		BloodflyQueenGunEntity entityarrow = new BloodflyQueenGunEntity(WrensNastyNetherModModEntities.BLOODFLY_QUEEN_GUN.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - 1.1 - entity.m_20188_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.wrensnastynethermod.entity;
+
+import java.util.Random;
+
+import net.mcreator.wrensnastynethermod.init.WrensNastyNetherModModEntities;
+import net.mcreator.wrensnastynethermod.init.WrensNastyNetherModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulsnowBallEntity extends AbstractArrow implements ItemSupplier {
+	public SoulsnowBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WrensNastyNetherModModEntities.SOULSNOW_BALL.get(), world);
+	}
+
+	public SoulsnowBallEntity(EntityType<? extends SoulsnowBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulsnowBallEntity(EntityType<? extends SoulsnowBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WrensNastyNetherModModItems.SOULSNOW_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SoulsnowBallEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SoulsnowBallEntity entityarrow = new SoulsnowBallEntity(WrensNastyNetherModModEntities.SOULSNOW_BALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

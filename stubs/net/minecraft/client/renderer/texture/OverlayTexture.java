@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the overlay texture coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 0;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: ParticleTypes (the ones the mod uses).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType("minecraft:flame");
+	public static final SimpleParticleType f_123789_ = new SimpleParticleType("minecraft:reverse_portal");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the vanilla items the mod names (BONE, BEEF, BUCKET).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42579_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

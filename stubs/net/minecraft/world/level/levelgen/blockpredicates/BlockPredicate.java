@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: BlockPredicate (not evaluated here).
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() {
+		};
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: RandomPatchFeature (one try: places the patch's feature at the origin).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return context.m_159778_().feature().m_203334_().place(context.m_159774_(), context.chunkGenerator(), context.m_159776_(), context.m_159777_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge: a fluid's client attributes (its still and flowing textures).
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record FluidAttributes(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(new FluidAttributes(stillTexture, flowingTexture));
+	}
+
+	public record Builder(FluidAttributes build) {
+	}
+}

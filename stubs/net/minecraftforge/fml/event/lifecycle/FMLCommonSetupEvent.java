@@ -1,0 +1,15 @@
+// Stand-in for Forge: common setup; work queued here runs after the event (the host runs it).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+}

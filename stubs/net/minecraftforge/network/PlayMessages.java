@@ -1,0 +1,8 @@
+// Stand-in for Forge: network play messages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The spawn message a client builds a modded entity from. */
+	public static class SpawnEntity {
+	}
+}
