@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: Codec (no serialization here).
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

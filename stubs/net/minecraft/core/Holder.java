@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Holder (a value reference).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: MappedRegistry (a writable registry for the host).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Registry (map of keys to values) and the registry keys the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

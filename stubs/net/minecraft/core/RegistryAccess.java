@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: RegistryAccess (the server's registries, by key).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.List;

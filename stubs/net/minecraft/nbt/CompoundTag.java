@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an NBT compound (never read).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundTag {

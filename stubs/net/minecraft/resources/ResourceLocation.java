@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ResourceLocation ("namespace:path", default namespace minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: MinecraftServer (registries and world data only).
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

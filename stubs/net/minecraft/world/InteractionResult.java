@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: result of an interaction.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an interaction result with its object.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

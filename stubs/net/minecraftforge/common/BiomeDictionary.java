@@ -1,4 +1,4 @@
-// Stand-in for Forge: tags biomes with types.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.EnumSet;

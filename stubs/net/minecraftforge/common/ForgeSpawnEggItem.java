@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg whose entity type is supplied lazily (registered later).
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: holds the FORGE event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event bus implementation, listeners keyed by event parameter type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

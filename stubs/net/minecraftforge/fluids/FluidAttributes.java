@@ -1,4 +1,4 @@
-// Stand-in for Forge: a fluid's client attributes (its still and flowing textures).
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a flowing fluid defined by Properties (source, flowing, bucket, block, attributes).
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

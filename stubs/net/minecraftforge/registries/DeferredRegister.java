@@ -1,4 +1,4 @@
-// Stand-in for Forge: queues entries and registers them when its registry's event is posted.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game registries the mod names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry implementation (insertion ordered; an optional factory for missing ids).
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: base of every registrable object, carrying its registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a handle to an entry that a DeferredRegister fills at its registry event.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

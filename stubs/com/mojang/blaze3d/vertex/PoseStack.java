@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the pose (matrix) stack; only its depth is kept.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

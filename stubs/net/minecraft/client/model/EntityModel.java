@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model animated from an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

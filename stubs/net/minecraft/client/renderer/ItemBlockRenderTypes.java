@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's setters): the render layers chosen per block and fluid.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

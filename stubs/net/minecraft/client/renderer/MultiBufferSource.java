@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands out a vertex buffer per render type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a render type, named (with its texture for entity types).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

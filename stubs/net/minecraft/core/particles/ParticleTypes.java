@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ParticleTypes (the ones the mod uses).
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SimpleParticleType (named by its registry id).
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String name) implements ParticleOptions {

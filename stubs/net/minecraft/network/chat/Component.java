@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Component (chat text).
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

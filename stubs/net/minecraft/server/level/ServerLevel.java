@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ServerLevel (the host's level).
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

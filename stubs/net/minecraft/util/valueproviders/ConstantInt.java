@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ConstantInt.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

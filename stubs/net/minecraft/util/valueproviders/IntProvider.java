@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: IntProvider.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
 public abstract class IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a source of damage, maybe caused by an entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect with duration and amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: base of all entities (level, position, name, fire, removal).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Random;

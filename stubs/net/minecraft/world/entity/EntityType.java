@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity type (factory, size, name) and its builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

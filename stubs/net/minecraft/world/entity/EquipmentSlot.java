@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: armour slots (index 0 feet .. 3 head).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with health (from its type's attributes), effects and hands.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity with goals (registered at construction) and a target.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Random;

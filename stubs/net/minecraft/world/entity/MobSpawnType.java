@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reasons for a spawn.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: creature kinds.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class MobType {

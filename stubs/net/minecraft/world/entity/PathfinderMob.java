@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob that can path (no pathfinding simulated).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: spawn placement rules per entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what eating an item gives (values not kept).
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an armour piece of a material for a slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

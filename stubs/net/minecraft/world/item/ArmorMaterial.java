@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an armour material.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

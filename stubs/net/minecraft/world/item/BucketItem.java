@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a bucket holding a fluid (Forge supplier constructor).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: creative inventory tabs.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hoe.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item, with the block-to-item map Block.m_5456_ reads.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and a count.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

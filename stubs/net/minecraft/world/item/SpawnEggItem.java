@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a spawn egg naming its entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sword.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

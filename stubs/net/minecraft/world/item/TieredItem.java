@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item made of a tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

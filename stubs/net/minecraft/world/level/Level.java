@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Level (blocks in a map, air where unset; records particles, sounds, entities).
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

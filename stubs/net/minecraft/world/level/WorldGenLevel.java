@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: WorldGenLevel.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

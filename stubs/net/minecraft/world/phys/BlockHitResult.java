@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hit on a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: client events for model layers and entity renderers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a biome's placed features by decoration step, as mods edit them.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: lets mods give their entity types attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

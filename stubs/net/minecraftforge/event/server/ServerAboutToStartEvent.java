@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on the FORGE bus before the server loads its levels.
+// Stand-in for Forge.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on the FORGE bus per biome; mods add spawns and features.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

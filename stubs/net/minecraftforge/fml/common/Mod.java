@@ -1,4 +1,4 @@
-// Stand-in for Forge: the @Mod annotation and its EventBusSubscriber.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context that hands the mod its MOD event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

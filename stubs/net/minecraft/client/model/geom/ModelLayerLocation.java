@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: names a model layer (model id plus layer name).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

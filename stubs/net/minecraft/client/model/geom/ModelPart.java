@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked model part and its named children (no cubes, draws nothing).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: builds an entity renderer from the renderer context.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: renderer of a living entity with a model and render layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a renderer that render layers draw on top of.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeatureUtils (builds holders; no built-in registry here).
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

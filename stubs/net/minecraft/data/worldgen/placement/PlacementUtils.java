@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacementUtils (builds holders; no built-in registry here).
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

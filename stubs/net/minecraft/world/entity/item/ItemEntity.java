@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dropped item stack in the level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hostile mob base.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

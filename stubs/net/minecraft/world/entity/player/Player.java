@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player (no entity type; 0.6 x 1.8).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

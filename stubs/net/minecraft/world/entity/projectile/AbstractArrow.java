@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an arrow-like projectile; hitting an entity hurts it by the base damage.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

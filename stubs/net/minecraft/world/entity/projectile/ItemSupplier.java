@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a projectile drawn as an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a projectile with an owner and a motion.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: matches stacks of some items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;

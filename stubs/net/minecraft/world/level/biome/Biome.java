@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Biome and its builder (values are stored).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

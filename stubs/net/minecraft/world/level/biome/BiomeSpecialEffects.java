@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BiomeSpecialEffects (colours).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {

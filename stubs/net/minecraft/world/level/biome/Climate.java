@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Climate (parameters, points and lists of points).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

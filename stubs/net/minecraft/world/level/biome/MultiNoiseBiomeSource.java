@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: MultiNoiseBiomeSource (climate points to biomes).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

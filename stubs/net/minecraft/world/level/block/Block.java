@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Block (properties, state definition, default state; Forge's onDestroyedByPlayer).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Blocks (the vanilla blocks the mod names).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BushBlock (survives only on ground it may be placed on).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

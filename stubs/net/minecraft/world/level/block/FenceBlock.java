@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FenceBlock (no state properties here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Mirror.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

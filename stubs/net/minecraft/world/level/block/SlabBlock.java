@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SlabBlock (with its TYPE property, BOTTOM by default).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.List;

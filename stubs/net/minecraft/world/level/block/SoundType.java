@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SoundType (the ones the mod uses).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

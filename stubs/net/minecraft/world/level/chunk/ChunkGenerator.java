@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ChunkGenerator (its biome sources; fields made public as Forge's access transformer does).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

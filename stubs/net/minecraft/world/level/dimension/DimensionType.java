@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: DimensionType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;

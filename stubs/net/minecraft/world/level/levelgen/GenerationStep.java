@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: GenerationStep.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

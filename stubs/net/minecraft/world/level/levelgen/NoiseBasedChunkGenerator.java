@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: NoiseBasedChunkGenerator (holds its settings).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: NoiseGeneratorSettings (noise settings and router are opaque here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;

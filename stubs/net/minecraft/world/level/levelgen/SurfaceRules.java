@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SurfaceRules (rules and conditions only hold their arguments).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

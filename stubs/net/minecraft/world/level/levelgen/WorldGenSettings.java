@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: WorldGenSettings (the level stems).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FlowingFluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

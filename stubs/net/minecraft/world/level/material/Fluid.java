@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

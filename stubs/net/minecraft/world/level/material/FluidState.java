@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FluidState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class FluidState {

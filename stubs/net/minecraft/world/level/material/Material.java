@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Material (the ones the mod uses).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class Material {

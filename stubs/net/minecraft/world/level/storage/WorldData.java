@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: WorldData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: common setup; work queued here runs after the event (the host runs it).
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

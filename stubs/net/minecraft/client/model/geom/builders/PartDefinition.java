@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an unbaked model part with named children.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

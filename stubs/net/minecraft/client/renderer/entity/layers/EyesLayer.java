@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a full-bright layer drawn with its own render type.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

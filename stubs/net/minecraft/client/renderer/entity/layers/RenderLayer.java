@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an extra pass drawn over a renderer's model.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

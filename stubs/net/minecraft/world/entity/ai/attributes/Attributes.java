@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla attributes the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attribute suppliers per entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an AI goal (not ticked); canUse is false unless a subclass says otherwise.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the goals added to a mob, in order.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: look-at goal (only its constructor).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

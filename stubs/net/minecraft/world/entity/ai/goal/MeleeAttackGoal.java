@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: melee attack goal; usable while the mob has a living target.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ranged attack goal (only its constructor).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

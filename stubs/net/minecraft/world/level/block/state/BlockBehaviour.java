@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockBehaviour and its Properties (values are stored, nothing else).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StateDefinition (a block's properties by name).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

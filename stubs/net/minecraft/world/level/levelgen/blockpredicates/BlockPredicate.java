@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockPredicate (not evaluated here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 public interface BlockPredicate {

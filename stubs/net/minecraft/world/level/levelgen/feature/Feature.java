@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Feature (a vanilla feature places nothing unless its subclass says so).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeaturePlaceContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: LakeFeature (fills the origin with the lake's fluid block).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

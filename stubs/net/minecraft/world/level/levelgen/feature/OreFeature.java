@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: OreFeature (places the state at the origin when the rule test accepts the block there).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: RandomPatchFeature (one try: places the patch's feature at the origin).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

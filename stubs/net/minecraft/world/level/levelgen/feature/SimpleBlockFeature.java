@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SimpleBlockFeature (sets its state at the origin if the block can survive there).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BiomeFilter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: CaveSurface.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {

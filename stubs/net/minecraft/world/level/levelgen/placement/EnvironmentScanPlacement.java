@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EnvironmentScanPlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: HeightRangePlacement (uniform or triangle between two anchors).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

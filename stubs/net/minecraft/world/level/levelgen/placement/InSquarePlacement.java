@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: InSquarePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record InSquarePlacement() implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacedFeature (placing ignores the modifiers here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

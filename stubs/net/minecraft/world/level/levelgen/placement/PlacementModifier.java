@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacementModifier (modifiers only hold their arguments).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

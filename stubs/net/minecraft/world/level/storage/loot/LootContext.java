@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: LootContext (no loot tables here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockStateProperties (the ones the mod uses; the first value is the default).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

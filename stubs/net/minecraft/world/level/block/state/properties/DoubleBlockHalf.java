@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: DoubleBlockHalf.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

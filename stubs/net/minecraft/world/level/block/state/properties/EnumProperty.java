@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EnumProperty.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeatureConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: OreConfiguration (one target: rule test and state).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SimpleBlockConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: TreeConfiguration and its builder (values are stored).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeatureSize.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: TwoLayersFeatureSize (arguments are not used here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlobFoliagePlacer (arguments are not used here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

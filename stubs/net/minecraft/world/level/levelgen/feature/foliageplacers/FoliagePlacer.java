@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public abstract class FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockStateProvider (simple providers only).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StraightTrunkPlacer (arguments are not used here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

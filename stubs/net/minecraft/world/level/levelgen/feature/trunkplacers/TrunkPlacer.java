@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: TrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: RuleTestType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructureManager (no .nbt files: every template is empty).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

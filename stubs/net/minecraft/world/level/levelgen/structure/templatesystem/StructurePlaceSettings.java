@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructurePlaceSettings (settings are not used here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructureProcessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {
