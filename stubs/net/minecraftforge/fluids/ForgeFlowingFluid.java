@@ -31,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return properties.attributes.build();
-	}
-
 	public abstract boolean isSource();
 
 	public static class Flowing extends ForgeFlowingFluid {

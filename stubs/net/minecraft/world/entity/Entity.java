@@ -52,10 +52,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.width;
 	}
@@ -74,10 +70,6 @@ public abstract class Entity {
 
 	public Vec3 m_20154_() {
 		return new Vec3(0, 0, 1);
-	}
-
-	public Vec3 m_20184_() {
-		return motion;
 	}
 
 	public void m_20256_(Vec3 motion) {
