@@ -19,14 +19,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		category = properties.category;
-		maxStackSize = properties.maxStackSize;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		food = properties.food;
 	}
 

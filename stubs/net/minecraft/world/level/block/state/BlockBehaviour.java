@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -61,8 +60,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean isRandomlyTicking, canOcclude = true, hasCollision = true, noDrops, requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean isRandomlyTicking, canOcclude = true, hasCollision = true, noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
