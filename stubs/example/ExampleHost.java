@@ -4,8 +4,6 @@ package example;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -17,8 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -76,7 +72,6 @@ public class ExampleHost {
 	private static final String[] NETHER_BIOMES = {"nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas"};
 	private static final float[][] NETHER_CLIMATES = {{0, 0}, {0, -0.5f}, {0.4f, 0}, {0, 0.5f}, {-0.5f, 0}};
 	private static ExampleHost loaded;
-	private static RuntimeException failure;
 
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final IEventBus forgeBus = MinecraftForge.EVENT_BUS;
@@ -89,18 +84,10 @@ public class ExampleHost {
 	public final MinecraftServer server;
 	public final LevelStem netherStem;
 
-	/** Loads the mod once per JVM; later calls answer the same host (or rethrow the first failure). */
+	/** Loads the mod once per JVM; later calls answer the same host. */
 	public static synchronized ExampleHost load() {
-		if (failure != null)
-			throw failure;
-		if (loaded == null) {
-			try {
-				loaded = new ExampleHost();
-			} catch (RuntimeException | Error e) {
-				failure = new IllegalStateException("Loading the mod failed", e);
-				throw failure;
-			}
-		}
+		if (loaded == null)
+			loaded = new ExampleHost();
 		return loaded;
 	}
 
@@ -188,29 +175,20 @@ public class ExampleHost {
 	private static Object construct(Class<?> modClass) {
 		try {
 			return modClass.getDeclaredConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	/** Every class under net.mcreator on the class path (directory or jar), loaded but not initialised. */
+	/** Every class under net.mcreator in the class path's directories, loaded but not initialised. */
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = ExampleHost.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
-				if (url.openConnection() instanceof JarURLConnection jarConnection) {
-					jarConnection.setUseCaches(false);
-					try (JarFile jar = jarConnection.getJarFile()) {
-						jar.stream().map(JarEntry::getName).filter(n -> n.startsWith("net/mcreator/") && n.endsWith(".class")).forEach(names::add);
-					}
-				} else {
-					Path dir = Path.of(url.toURI()), root = dir.getParent().getParent();
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-					}
+				Path dir = Path.of(url.toURI()), root = dir.getParent().getParent();
+				try (Stream<Path> files = Files.walk(dir)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 			List<Class<?>> classes = new ArrayList<>();

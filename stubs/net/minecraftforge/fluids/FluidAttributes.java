@@ -3,11 +3,11 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record FluidAttributes(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(new FluidAttributes(stillTexture, flowingTexture));
+		return new Builder();
 	}
 
-	public record Builder(FluidAttributes build) {
+	public static class Builder {
 	}
 }

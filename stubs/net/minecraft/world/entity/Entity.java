@@ -20,7 +20,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
-	private Vec3 motion = new Vec3(0, 0, 0);
 	private Component customName;
 	private int fireTicks;
 	private boolean removed;
@@ -70,10 +69,6 @@ public abstract class Entity {
 
 	public Vec3 m_20154_() {
 		return new Vec3(0, 0, 1);
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
 	}
 
 	public void m_6593_(Component name) {

@@ -94,11 +94,13 @@ class EntitiesTest {
 		g.m_21153_(16);
 		assertFalse(m.m_8036_());
 		l.entities.add(p);
-		var t = CORRUPTED_PIGLIN.get().m_20615_(l).f_21346_.m_25386_().stream().map(WrappedGoal::m_26015_).filter(x -> x instanceof NearestAttackableTargetGoal).findAny().get();
+		var c = CORRUPTED_PIGLIN.get().m_20615_(l);
+		var t = c.f_21346_.m_25386_().stream().map(WrappedGoal::m_26015_).filter(x -> x instanceof NearestAttackableTargetGoal).findAny().get();
 		l.setBiome(new Holder.Direct<>(WrensNastyNetherModModBiomes.OSSIFIED_FOREST.get()));
 		assertTrue(t.m_8036_());
 		l.setBiome(new Holder.Direct<>(WrensNastyNetherModModBiomes.END_CORRUPTED_BIOME.get()));
 		assertFalse(t.m_8036_());
+		assertNull(c.m_5448_());
 		var s = SKELEBOT.get().m_20615_(l);
 		s.m_6593_(new TextComponent("Doot"));
 		s.m_8107_();

@@ -4,10 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public Precipitation precipitation;
-	public BiomeCategory biomeCategory;
-	public float temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
+	private float temperature;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
@@ -30,12 +27,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			biome.biomeCategory = biomeCategory;
 			return this;
 		}
 
@@ -45,12 +40,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			biome.specialEffects = specialEffects;
 			return this;
 		}
 

@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
+		goals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> m_25386_() {

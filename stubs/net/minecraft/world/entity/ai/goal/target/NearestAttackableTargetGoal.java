@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
+	private LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
@@ -18,12 +19,18 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		target = null;
 		if (mob.f_19853_ instanceof ServerLevel level)
 			for (Entity entity : level.entities)
 				if (entity != mob && targetType.isInstance(entity)) {
-					mob.m_6710_((LivingEntity) entity);
+					target = (LivingEntity) entity;
 					return true;
 				}
 		return false;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
 	}
 }
