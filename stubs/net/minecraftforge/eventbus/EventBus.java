@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -36,13 +35,7 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method m, Object instance, Object event) {
 		try {
 			m.invoke(instance, event);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException re)
-				throw re;
-			if (e.getCause() instanceof Error er)
-				throw er;
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}
