@@ -60,7 +60,7 @@ public class EndLavaFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wrens_nasty_nether_mod:end_corrupted_biome"));;
 
 	/**
-	 * A single dimension key, checked on every placement.
+	 * A single dimension key, checked on every placement: the Nether, as end_corrupted_biome is a Nether biome.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
