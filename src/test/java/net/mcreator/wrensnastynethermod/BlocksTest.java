@@ -22,7 +22,7 @@ import org.junit.jupiter.api.*;
 class BlocksTest {
 	@BeforeAll static void load() { ExampleHost.load(); }
 
-	/** Block types; job 2 */
+	/** Each block has its type, and its block item drops itself */
 	@Test void blocks() {
 		String[] t = "log|pillar RotatedPillar stairs Stair slab Slab wall Wall fence Fence gate FenceGate door Door trapdoor TrapDoor button StoneButton plate PressurePlate end_lava|blood Liquid nerve Flower|Bush".split(" ");
 		int c = 0;
@@ -53,7 +53,7 @@ class BlocksTest {
 		assertEquals(52, c);
 	}
 
-	/** Liquids, fluids, buckets (job 14) */
+	/** Liquids, their still and flowing fluids and buckets */
 	@Test void fluids() {
 		for (var o : List.of(END_LAVA, BLOOD)) {
 			var b = (LiquidBlock) o.get();
@@ -67,7 +67,7 @@ class BlocksTest {
 		}
 	}
 
-	/** Job 9 */
+	/** The nest turns neighbouring netherrack into nests, nothing else */
 	@Test void nest() {
 		var n = BLOODFLY_NEST.get();
 		var q = List.of(new BlockPos(1, 0, 0), new BlockPos(-1, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, -1, 0), new BlockPos(0, 0, 1), new BlockPos(0, 0, -1));
@@ -81,8 +81,8 @@ class BlocksTest {
 		}
 	}
 
-	/** Job 13 */
-	@Test void job13() {
+	/** Nerve plant, end lava particles, skull switches and secret triggers */
+	@Test void blockActions() {
 		var v = NERVE.get();
 		var p = new BlockPos(0, 64, 0);
 		for (int c = 0; c < 3; c++) {

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.*;
 class EntitiesTest {
 	@BeforeAll static void load() { ExampleHost.load(); }
 
-	/** Job 5 */
+	/** Every mob spawns naturally, but not on peaceful */
 	@Test void spawnRules() {
 		var l = ExampleHost.nether(); var p = new BlockPos(0, 64, 0); var r = new Random(); int n = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
@@ -40,7 +40,7 @@ class EntitiesTest {
 		assertEquals(25, n);
 	}
 
-	/** Job 10 */
+	/** Bone stalkers and grazers get speed on bone blocks and ossified nylium */
 	@Test void homeGround() {
 		RegistryObject<?>[] ts = {BONE_STALKER, BONE_GRAZER};
 		for (int i = 0; i < 2; i++)
@@ -55,7 +55,7 @@ class EntitiesTest {
 			}
 	}
 
-	/** Job 11 */
+	/** Effects of the cyber lord, frostbeast, nether lord and plasma shot */
 	@Test void effects() {
 		var l = ExampleHost.nether(); var c = CYBER_LORD.get().m_20615_(l);
 		int[] hs = {85, 60, 10}, as = {1, 2, 5};
@@ -82,7 +82,7 @@ class EntitiesTest {
 		assertEquals(300, t.m_20094_());
 	}
 
-	/** Job 12 */
+	/** Goal and particle conditions */
 	@Test void conditions() {
 		var l = ExampleHost.nether(); Player p = new Player(l) {};
 		var g = GHASTMITE.get().m_20615_(l);
@@ -111,7 +111,7 @@ class EntitiesTest {
 		assertEquals(k, l.particles.size());
 	}
 
-	/** Job 14 */
+	/** Ranged mobs shoot their projectile; thrown entities show their item */
 	@Test void projectiles() {
 		var l = ExampleHost.nether(); var t = CHOMPER.get().m_20615_(l);
 		for (RegistryObject<?>[] s : new RegistryObject<?>[][] {{SKELEBOT, SKELEBOT_GUN_MOB_VERSION}, {BLOODFLY_QUEEN, BLOODFLY_QUEEN_GUN}, {PLASMATIC_GHAST, PLASMA_SHOOT},

@@ -21,7 +21,7 @@ class ItemsTest {
 
 	static Item it(String n) { return ITEMS.getValue(new ResourceLocation("wrens_nasty_nether_mod", n)); }
 
-	/** Job 3 */
+	/** A spawn egg for each mob but two */
 	@Test void eggs() {
 		int c = 0;
 		for (Item i : ITEMS.getValues())
@@ -30,7 +30,7 @@ class ItemsTest {
 		assertEquals(23, c);
 	}
 
-	/** Job 11: frostbeast gel */
+	/** Frostbeast gel */
 	@Test void gel() {
 		var l = ExampleHost.nether();
 		var p = new ServerPlayer(l);
@@ -41,7 +41,7 @@ class ItemsTest {
 			assertTrue(p.m_21124_(e).m_19557_() == 128 && p.m_21124_(e).m_19564_() == 3);
 	}
 
-	/** Job 14: ranged items, server side only */
+	/** Ranged items, server side only */
 	@Test void ranged() {
 		for (String n : "soulsnow_ball skelebot_gun skelebot_gun_mob_version soul_gun bloodfly_queen_gun plasma_shoot toxin_shoot".split(" "))
 			for (int c = 0; c < 2; c++) {
@@ -59,7 +59,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 14: soul tools and armour */
+	/** Soul tools and armour */
 	@Test void soul() {
 		var x = new ItemStack(it("purified_soul_extract"));
 		String[] n = "sword axe pickaxe hoe shovel armour_boots armour_leggings armour_chestplate armour_helmet".split(" ");
@@ -71,7 +71,7 @@ class ItemsTest {
 				assertTrue(((TieredItem) it("soul_" + n[i])).m_43314_().m_6282_().test(x), n[i]);
 	}
 
-	/** Job 14: bone grazer egg, not for an empty hand */
+	/** Bone grazer egg, not for an empty hand */
 	@Test void egg() {
 		for (int c = 0; c < 2; c++) {
 			var l = ExampleHost.nether();

@@ -11,14 +11,14 @@ import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll static void load() { ExampleHost.load(); }
-	/** Job 1: loading fills the mod's registries */
+	/** Loading fills the mod's registries */
 	@Test void registries() {
 		IForgeRegistry<?>[] r = {BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES, BIOMES};
 		int[] n = {54, 4, 105, 32, 15, 7};
 		for (int i = 0; i < 6; i++)
 			assertEquals(n[i], r[i].getKeys().stream().filter(k -> k.m_135827_().equals("wrens_nasty_nether_mod")).count(), "" + r[i].getRegistryName());
 	}
-	/** Job 4: the 25 mobs get attributes, projectiles none; a mob starts at max health */
+	/** The 25 mobs get attributes, projectiles none; a mob starts at max health */
 	@Test void attributes() {
 		int m = 0;
 		for (var t : ENTITIES.getValues())

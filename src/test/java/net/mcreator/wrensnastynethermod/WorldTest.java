@@ -29,19 +29,19 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class WorldTest {
-	static final RegistryObject<?>[] B = {OSSIFIED_FOREST, END_CORRUPTED_BIOME, ELDER_CHASM, FROZEN_WASTES, BLOODFLY_HIVE, FLESH_FOREST, LAVA_OCEAN};
+	static final RegistryObject<?>[] MOD_BIOMES = {OSSIFIED_FOREST, END_CORRUPTED_BIOME, ELDER_CHASM, FROZEN_WASTES, BLOODFLY_HIVE, FLESH_FOREST, LAVA_OCEAN};
 	@BeforeAll static void load() { ExampleHost.load(); }
 	static Object get(Feature<?> f, String n) throws Exception { return f.getClass().getField(n).get(null); }
-	/** Issue 6: biome temperatures, init() and the ossified forest's tree */
+	/** Biome temperatures, init() and the ossified forest's tree */
 	@Test void biomes() {
-		for (var b : B) {
+		for (var b : MOD_BIOMES) {
 			assertEquals(b == FROZEN_WASTES ? -0.5f : 2f, ((Biome) b.get()).m_47554_());
 			assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, b.getId()), BiomeDictionary.Type.NETHER));
 		}
 		var t = OSSIFIED_FOREST.get().generationSettings.features.get(VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 		assertEquals(List.of(OssifiedForestTrunkDecorator.INSTANCE), ((TreeConfiguration) t).decorators());
 	}
-	/** Job 6: bone grazers in ossified_forest, bloodfly soldiers in bloodfly_hive, none elsewhere */
+	/** Bone grazers in ossified_forest, bloodfly soldiers in bloodfly_hive, none elsewhere */
 	@Test void spawns() {
 		ExampleHost.load().biomes.forEach((n, e) -> {
 			for (var c : MobCategory.values())
@@ -49,7 +49,7 @@ class WorldTest {
 						: n.equals(BLOODFLY_HIVE.getId()) ? List.of(new MobSpawnSettings.SpawnerData(BLOODFLY_SOLDIER.get(), 10, 1, 5)) : List.of(), e.getSpawns().getSpawner(c), n + " " + c);
 		});
 	}
-	/** Job 7: each biome gets exactly the features naming it, in their steps */
+	/** Each biome gets exactly the features naming it, in their steps */
 	@Test void features() throws Exception {
 		for (var e : ExampleHost.load().biomes.entrySet())
 			for (var s : GenerationStep.Decoration.values()) {
@@ -61,7 +61,7 @@ class WorldTest {
 				assertEquals(x, e.getValue().getGeneration().getFeatures(s), e.getKey() + " " + s);
 			}
 	}
-	/** Job 7: features place only in the Nether over accepted blocks (ores at, others below o) */
+	/** Features place only in the Nether over accepted blocks (ores at, others below o) */
 	@Test void place() throws Exception {
 		Object[] a = {OSSIFIED_NETHERRACK, BLOODY_NETHERRACK, f_49991_, f_50627_, f_50135_, null, null, f_50134_, f_50134_, FLESH, OSSIFIED_NYLIUM, OSSIFIED_NYLIUM, OSSIFIED_NYLIUM,
 				ENDERRACK, f_50069_};
@@ -84,7 +84,7 @@ class WorldTest {
 				}
 		}
 	}
-	/** Job 8: server start adds the 7 biomes and their surface rules at 2..8 */
+	/** Server start adds the 7 biomes and their surface rules at 2..8 */
 	@Test void serverStart() {
 		var g = (NoiseBasedChunkGenerator) ExampleHost.load().netherStem.m_63990_();
 		assertSame(g.f_62137_, g.f_62138_);
@@ -98,7 +98,7 @@ class WorldTest {
 			var k = ps.get(i).getSecond().m_203334_().getRegistryName();
 			if (i < 5) assertEquals("minecraft", k.m_135827_());
 			else {
-				assertEquals(B[i - 5].getId(), k);
+				assertEquals(MOD_BIOMES[i - 5].getId(), k);
 				assertEquals(c[i - 5], ps.get(i).getFirst());
 				assertEquals(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registry.f_122885_, k)), ((TestRuleSource) rs.get(13 - i)).ifTrue());
 			}

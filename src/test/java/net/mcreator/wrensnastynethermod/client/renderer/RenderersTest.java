@@ -21,7 +21,7 @@ import org.junit.jupiter.api.*;
 class RenderersTest {
 	@BeforeAll static void load() { ExampleHost.load(); }
 
-	/** Job 15 */
+	/** A renderer for each entity type, and block render layers */
 	@Test void built() {
 		var h = ExampleHost.load(); int n = 0;
 		assertEquals(Map.of(), h.rendererFailures);
@@ -35,14 +35,14 @@ class RenderersTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(o.get(), n++ < 6 ? RenderType.m_110466_() : RenderType.m_110463_()));
 	}
 
-	/** Job 15: bake errors */
+	/** Bake errors */
 	@Test void bakeErrors() {
 		assertThrows(IllegalArgumentException.class, () -> new BoneGrazerRenderer(new Context(Map.of())));
 		assertThrows(NoSuchElementException.class,
 				() -> new BoneGrazerRenderer(new Context(Map.of(Modelbone_grazer.LAYER_LOCATION, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)))));
 	}
 
-	/** Job 12: body, grazers */
+	/** Ghastmite body, grazers shaking */
 	@Test void bodyAndShake() {
 		var r = ExampleHost.load().renderers; var l = ExampleHost.nether();
 		var gr = (GhastmiteRenderer) r.get(GHASTMITE.get()); var g = GHASTMITE.get().m_20615_(l);
@@ -63,7 +63,7 @@ class RenderersTest {
 		}
 	}
 
-	/** Job 12: temperature */
+	/** Shiverlings shake by temperature */
 	@Test void shiver() {
 		var r = ExampleHost.load().renderers; var l = ExampleHost.nether();
 		var sr = (ShiverlingRenderer) r.get(SHIVERLING.get()); var s = SHIVERLING.get().m_20615_(l);
